@@ -54,7 +54,7 @@ public class CategoriesViewModel extends ViewModel {
 
         // map calls loadNewApps once per trigger value. newApps and newAppsErrors both read from
         // this one Resource, so data and errors always belong to the same load.
-        LiveData<Resource<List<NewApp>>> resources = Transformations.map(loadNewApps, input -> {
+        LiveData<Resource<LiveData<List<NewApp>>>> resources = Transformations.map(loadNewApps, input -> {
             Timber.d("Load new apps...");
             return newAppRepository.loadNewApps();
         });

@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The entry point DataBindingUtil loads by name: it hands on to the app's own mapper.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.ixbero.hairstyles.DataBinderMapperImpl());
+  }
+}
