@@ -11,7 +11,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.ixbero.hairstyles.ui.categories.CategoriesFragment;
 import com.ixbero.hairstyles.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -51,6 +53,19 @@ final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Settles until the categories screen pages through the bundled catalogue's 3 categories, the
+     * extra page and the new apps page.
+     */
+    static ViewPager categoryPages(MainActivity activity) {
+        settle("the category pages", () -> {
+            View pager = activity.findViewById(R.id.viewPager);
+            return destination(activity) instanceof CategoriesFragment && pager instanceof ViewPager
+                    && ((ViewPager) pager).getAdapter() != null && ((ViewPager) pager).getAdapter().getCount() == 5;
+        });
+        return activity.findViewById(R.id.viewPager);
     }
 
     /** The fragment the navigation graph shows now. */

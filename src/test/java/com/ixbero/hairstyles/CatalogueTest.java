@@ -3,10 +3,10 @@ package com.ixbero.hairstyles;
 import static com.ixbero.hairstyles.AppDriver.settle;
 import static com.ixbero.hairstyles.AppDriver.shownColor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.ixbero.hairstyles.db.converters.ImageStepsConverter;
+import com.ixbero.hairstyles.model.Hairstyle;
 import com.ixbero.hairstyles.model.RawCategory;
 import com.ixbero.hairstyles.ui.categories.CategoriesFragment;
 import com.ixbero.hairstyles.ui.categories.hairstyles.HairStylesFragment;
@@ -29,6 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +54,7 @@ public class CatalogueTest {
         List<RawCategory> categories = bundled();
         MainActivity activity = AppDriver.start();
         activity.findViewById(R.id.play).performClick();
-        settle("the category tabs", () -> activity.findViewById(R.id.tabs) != null
-                && ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount() == categories.size() + 2);
+        ViewPager pager = AppDriver.categoryPages(activity);
         TabLayout tabs = activity.findViewById(R.id.tabs);
 
         List<String> titles = new ArrayList<>();
@@ -63,7 +66,6 @@ public class CatalogueTest {
         assertEquals(expected, titles);
 
         CategoriesFragment categoriesFragment = (CategoriesFragment) AppDriver.destination(activity);
-        ViewPager pager = activity.findViewById(R.id.viewPager);
         for (int c = 0; c < categories.size(); c++) {
             pager.setCurrentItem(c);
             List<Integer> previews = new ArrayList<>();
@@ -76,6 +78,20 @@ public class CatalogueTest {
 
         AppDriver.start();
         settle("the catalogue stored once", () -> rows("Hairstyle") == 6 && rows("Category") == 3);
+    }
+
+    @Test
+    public void stepsAreStoredAsTheyCameAndTheFirstIsThePreview() {
+        ImageStepsConverter converter = new ImageStepsConverter();
+        List<String> steps = Arrays.asList("a.png", "https://example.com/b.png");
+        assertEquals(steps, converter.toImageSteps(converter.fromImageSteps(steps)));
+        assertEquals(Collections.emptyList(), converter.toImageSteps(null));
+
+        Hairstyle hairstyle = new Hairstyle();
+        hairstyle.imageSteps = steps;
+        assertEquals("a.png", hairstyle.getPhotoPreview());
+        hairstyle.imageSteps = Collections.emptyList();
+        assertNull(hairstyle.getPhotoPreview());
     }
 
     private static RecyclerView grid(CategoriesFragment categoriesFragment, int categoryId) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -34,9 +33,7 @@ public class ExtraPageTest {
     public void openExtraPage() {
         activity = AppDriver.start();
         activity.findViewById(R.id.play).performClick();
-        settle("the category pages", () -> activity.findViewById(R.id.viewPager) != null
-                && ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount() == 5);
-        ViewPager pager = activity.findViewById(R.id.viewPager);
+        ViewPager pager = AppDriver.categoryPages(activity);
         pager.setCurrentItem(3);
         settle("the extra page", () -> pager.findViewById(R.id.imageView) != null);
         page = pager.findViewById(R.id.imageView).getRootView();
@@ -47,8 +44,8 @@ public class ExtraPageTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static void press(Dialog dialog, int which) {
-        ((AlertDialog) dialog).getButton(which).performClick();
+    private static void press(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
         settle("the dialog's answer", () -> true);
     }
 

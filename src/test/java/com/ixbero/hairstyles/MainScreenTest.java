@@ -1,12 +1,10 @@
 package com.ixbero.hairstyles;
 
-import static com.ixbero.hairstyles.AppDriver.settle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.ixbero.hairstyles.ui.categories.CategoriesFragment;
 import com.ixbero.hairstyles.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -17,14 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainScreenTest {
 
     @Test
-    public void playOpensTheCategoriesScreen() {
-        MainActivity activity = AppDriver.start();
-        activity.findViewById(R.id.play).performClick();
-        settle("the categories screen", () -> AppDriver.destination(activity) instanceof CategoriesFragment);
-    }
-
-    @Test
-    public void privacyAndMyAppsOpenTheirPages() {
+    public void privacyAndMyAppsOpenTheirPagesAndPlayOpensTheCategories() {
         MainActivity activity = AppDriver.start();
         activity.findViewById(R.id.privacy).performClick();
         Intent privacy = shadowOf(activity).getNextStartedActivity();
@@ -35,5 +26,8 @@ public class MainScreenTest {
         Intent myApps = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, myApps.getAction());
         assertEquals(activity.getString(R.string.main_my_apps_url), myApps.getDataString());
+
+        activity.findViewById(R.id.play).performClick();
+        AppDriver.categoryPages(activity);
     }
 }
