@@ -5,6 +5,7 @@ import static com.ixbero.hairstyles.AppDriver.shownColor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
 
@@ -76,8 +77,10 @@ public class CatalogueTest {
             settle("category " + c + "'s previews", () -> previews.equals(shown(grid)));
         }
 
+        // Hairstyle ids count on, so the first id tells when the second creation has replaced the rows.
         AppDriver.start();
-        settle("the catalogue stored once", () -> rows("Hairstyle") == 6 && rows("Category") == 3);
+        settle("the catalogue stored once", () -> stored("SELECT MIN(id) FROM Hairstyle") == 7
+                && stored("SELECT COUNT(*) FROM Hairstyle") == 6 && stored("SELECT COUNT(*) FROM Category") == 3);
     }
 
     @Test
@@ -112,10 +115,10 @@ public class CatalogueTest {
         return colors;
     }
 
-    private static long rows(String table) {
+    private static long stored(String query) {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
                 .getDatabasePath("hairstyles.db").getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
-            return android.database.DatabaseUtils.queryNumEntries(db, table);
+            return DatabaseUtils.longForQuery(db, query, null);
         }
     }
 }
