@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -82,6 +85,15 @@ final class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++) found.addAll(views(group.getChildAt(i), type));
         }
         return found;
+    }
+
+    /** The colour of a placeholder image, which is one colour throughout. */
+    static int color(InputStream image) {
+        return BitmapFactory.decodeStream(image).getPixel(0, 0);
+    }
+
+    static int assetColor(String path) throws IOException {
+        return color(RuntimeEnvironment.getApplication().getAssets().open(path));
     }
 
     /** The centre pixel of the image an ImageView shows, or 0 while it shows none. */

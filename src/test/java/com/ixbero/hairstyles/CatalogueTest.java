@@ -1,5 +1,6 @@
 package com.ixbero.hairstyles;
 
+import static com.ixbero.hairstyles.AppDriver.assetColor;
 import static com.ixbero.hairstyles.AppDriver.settle;
 import static com.ixbero.hairstyles.AppDriver.shownColor;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertNull;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.graphics.BitmapFactory;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,11 +43,6 @@ public class CatalogueTest {
     private static List<RawCategory> bundled() {
         return new Gson().fromJson(new InputStreamReader(RuntimeEnvironment.getApplication()
                 .getResources().openRawResource(R.raw.data)), new TypeToken<List<RawCategory>>() {}.getType());
-    }
-
-    private static int assetColor(String path) throws IOException {
-        return BitmapFactory.decodeStream(RuntimeEnvironment.getApplication().getAssets().open(path))
-                .getPixel(0, 0);
     }
 
     @Test

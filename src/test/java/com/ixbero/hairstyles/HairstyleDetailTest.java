@@ -1,5 +1,7 @@
 package com.ixbero.hairstyles;
 
+import static com.ixbero.hairstyles.AppDriver.assetColor;
+import static com.ixbero.hairstyles.AppDriver.color;
 import static com.ixbero.hairstyles.AppDriver.settle;
 import static com.ixbero.hairstyles.AppDriver.shownColor;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -23,25 +24,15 @@ import com.rd.PageIndicatorView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HairstyleDetailTest {
     private static final String[] FISHTAIL = {"hairstyles/braid_fishtail_1.png",
             "hairstyles/braid_fishtail_2.png", "hairstyles/braid_fishtail_3.png"};
-
-    private static int color(InputStream in) {
-        return BitmapFactory.decodeStream(in).getPixel(0, 0);
-    }
-
-    private static int assetColor(String path) throws IOException {
-        return color(RuntimeEnvironment.getApplication().getAssets().open(path));
-    }
 
     @Test
     public void detailPagesStepsSharesTheShownStepAndGoesBack() throws IOException {
