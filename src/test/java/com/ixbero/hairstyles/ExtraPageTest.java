@@ -40,7 +40,7 @@ public class ExtraPageTest {
     }
 
     private AlertDialog clickRate() {
-        page.findViewById(R.id.imageView2).performClick();
+        page.findViewById(R.id.imageView).performClick();
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -51,7 +51,7 @@ public class ExtraPageTest {
 
     @Test
     public void shareStartsAChooserWithTheStoreLink() {
-        page.findViewById(R.id.imageView).performClick();
+        page.findViewById(R.id.imageView2).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share", chooser.getStringExtra(Intent.EXTRA_TITLE));

@@ -131,7 +131,7 @@ public class FragmentExtraPageBindingImpl extends FragmentExtraPageBinding imple
 
                 eventListenerJavaLangObjectNull = (eventListener) != (null);
                 if (eventListenerJavaLangObjectNull) {
-                    eventListener.shareApp();
+                    eventListener.rateApp();
                 }
                 break;
             }
@@ -144,7 +144,7 @@ public class FragmentExtraPageBindingImpl extends FragmentExtraPageBinding imple
 
                 eventListenerJavaLangObjectNull = (eventListener) != (null);
                 if (eventListenerJavaLangObjectNull) {
-                    eventListener.rateApp();
+                    eventListener.shareApp();
                 }
                 break;
             }
