@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtraPageTest {
@@ -81,6 +82,15 @@ public class ExtraPageTest {
         assertEquals("mailto:feedback@example.com", mail.getDataString());
         assertEquals("Hairstyles feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Here is my feedback:", mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void feedbackWithoutAnEmailAppSaysSo() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        press(clickRate(), DialogInterface.BUTTON_NEGATIVE);
+        press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals("No email app found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

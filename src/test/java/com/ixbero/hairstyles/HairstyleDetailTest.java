@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,5 +80,13 @@ public class HairstyleDetailTest {
         detail.getView().findViewById(R.id.back).performClick();
         settle("the categories screen", () -> AppDriver.destination(activity) instanceof CategoriesFragment);
         assertTrue(activity.findViewById(R.id.tabs).isShown());
+
+        // Back on the categories, a reloaded catalogue rebuilds the pages once.
+        ViewPager categoryPager = AppDriver.categoryPages(activity);
+        AtomicInteger rebuilds = new AtomicInteger();
+        categoryPager.addOnAdapterChangeListener((view, from, to) -> rebuilds.incrementAndGet());
+        AppDriver.start();
+        settle("the reloaded categories", () -> rebuilds.get() > 0);
+        assertEquals(1, rebuilds.get());
     }
 }

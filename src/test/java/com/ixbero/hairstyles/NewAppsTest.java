@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -19,6 +20,7 @@ import com.ixbero.hairstyles.di.AppModule;
 import com.ixbero.hairstyles.di.AppModule_ProvideApiServiceFactory;
 import com.ixbero.hairstyles.di.AppModule_ProvideApiServiceMockFactory;
 import com.ixbero.hairstyles.model.NewApp;
+import com.ixbero.hairstyles.ui.categories.hairstyles.newapps.NewAppsFragment;
 import com.ixbero.hairstyles.ui.main.MainActivity;
 import com.ixbero.hairstyles.util.Resource;
 
@@ -113,6 +115,27 @@ public class NewAppsTest {
         pager.setCurrentItem(4);
         settle("the error", () -> "Error".equals(ShadowToast.getTextOfLatestToast()));
         settle("the stored apps", () -> newAppsPage(pager) != null && served.equals(names(newAppsPage(pager))));
+    }
+
+    @Test
+    public void pageShownAgainReportsAnErrorOnce() {
+        MainActivity activity = AppDriver.start();
+        activity.findViewById(R.id.play).performClick();
+        ViewPager pager = AppDriver.categoryPages(activity);
+        pager.setCurrentItem(4);
+        settle("the served apps", () -> newAppsPage(pager) != null && names(newAppsPage(pager)).size() == 3);
+
+        server.stop();
+        // The page's view goes and comes back while the page itself stays, as on a return from the back stack.
+        Fragment page = null;
+        for (Fragment f : AppDriver.destination(activity).getChildFragmentManager().getFragments()) {
+            if (f instanceof NewAppsFragment) page = f;
+        }
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        int before = ShadowToast.shownToastCount();
+        settle("the error", () -> ShadowToast.shownToastCount() > before);
+        assertEquals(before + 1, ShadowToast.shownToastCount());
     }
 
     private static <T> Resource<T> first(LiveData<Resource<T>> data) {

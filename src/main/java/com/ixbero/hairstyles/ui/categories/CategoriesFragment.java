@@ -65,7 +65,7 @@ public class CategoriesFragment extends DaggerFragment {
         TabLayout tabLayout = view.findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
 
-        categoriesViewModel.categories.observe(this, categories -> {
+        categoriesViewModel.categories.observe(getViewLifecycleOwner(), categories -> {
             // A new adapter is built on every categories emission, so the pages are rebuilt from
             // the latest list.
             viewPager.setAdapter(new CategoriesAdapter(getChildFragmentManager(), categories));

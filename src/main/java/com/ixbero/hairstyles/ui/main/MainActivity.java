@@ -16,11 +16,13 @@ import com.ixbero.hairstyles.repository.CategoryRepository;
 import com.ixbero.hairstyles.repository.HairstyleRepository;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
@@ -101,11 +103,15 @@ public class MainActivity extends DaggerAppCompatActivity {
         appExecutors.diskIO().execute(() -> {
             InputStream is = getResources().openRawResource(R.raw.data);
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader((is)));
             Gson gson = new Gson();
             Type dataType = new TypeToken<List<RawCategory>>() {}.getType();
 
-            List<RawCategory> rawCategories = gson.fromJson(reader, dataType);
+            List<RawCategory> rawCategories;
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader((is)))) {
+                rawCategories = gson.fromJson(reader, dataType);
+            } catch (IOException e) {
+                throw new JsonIOException(e);
+            }
             List<Category> categories = new ArrayList<>();
             List<Hairstyle> hairstyles = new ArrayList<>();
 

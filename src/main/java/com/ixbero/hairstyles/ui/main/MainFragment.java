@@ -72,9 +72,12 @@ public class MainFragment extends DaggerFragment implements MainEventActions {
         // after showing it. Without one, the user moves on at once.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // Navigate once the ad has had time to appear
-            new Handler().postDelayed(() -> Navigation.findNavController(binding.getRoot()).navigate(R.id
-                    .categoriesAction), DateUtils.SECOND_IN_MILLIS);
+            // Navigate once the ad has had time to appear, unless this view is gone by then
+            new Handler().postDelayed(() -> {
+                if (getView() != null) {
+                    Navigation.findNavController(binding.getRoot()).navigate(R.id.categoriesAction);
+                }
+            }, DateUtils.SECOND_IN_MILLIS);
         } else {
             Navigation.findNavController(binding.getRoot()).navigate(R.id.categoriesAction);
         }

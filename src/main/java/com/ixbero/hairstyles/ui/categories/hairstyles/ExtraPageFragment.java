@@ -1,11 +1,13 @@
 package com.ixbero.hairstyles.ui.categories.hairstyles;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -92,7 +94,11 @@ public class ExtraPageFragment extends DaggerFragment implements ExtraPageAction
                     mailIntent.setData(Uri.parse("mailto:" + getString(R.string.emailfeedback_to)));
                     mailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.emailfeedback_subject));
                     mailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.emailfeedback_body));
-                    startActivity(mailIntent);
+                    try {
+                        startActivity(mailIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(requireContext(), R.string.emailfeedback_no_app, Toast.LENGTH_SHORT).show();
+                    }
                 });
         // Dismissal happens on the button press itself, so the listener has nothing to do.
         builder.setNegativeButton(R.string.cancel, (dialog, id) -> {

@@ -14,6 +14,8 @@ import com.ixbero.hairstyles.ui.categories.CategoriesActions;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Objects;
+
 /**
  * Adapter to show the {@link Hairstyle HairStyles} of a {@link com.ixbero.hairstyles.model.Category Category}.
  */
@@ -62,9 +64,9 @@ public class HairStylesAdapter extends BaseListAdapter<Hairstyle> {
 
         @Override
         public boolean areContentsTheSame(@NonNull Hairstyle oldItem, @NonNull Hairstyle newItem) {
-            // Contents count as equal whenever the ids match, so a list update redraws a row only
-            // when its id differs.
-            return oldItem.id == newItem.id;
+            // The row shows the preview, so a changed step list redraws it.
+            return oldItem.categoryId == newItem.categoryId
+                    && Objects.equals(oldItem.imageSteps, newItem.imageSteps);
         }
     }
 

@@ -75,9 +75,9 @@ public class HairStylesFragment extends DaggerFragment implements CategoriesActi
         adapter = new HairStylesAdapter(this, this);
         binding.recyclerview.setAdapter(adapter);
 
-        // LiveData delivers the latest list to this observer once the fragment is started, whether
+        // LiveData delivers the latest list to this observer once the page's view is started, whether
         // the id is set before or after.
-        viewModel.hairstyles.observe(this, hairStyles -> adapter.submitList(hairStyles));
+        viewModel.hairstyles.observe(getViewLifecycleOwner(), hairStyles -> adapter.submitList(hairStyles));
         viewModel.setCategoryId(categoryId);
     }
 

@@ -13,6 +13,8 @@ import com.ixbero.hairstyles.model.NewApp;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Objects;
+
 /**
  * Adapter for NewApp rows, all inflated from the single item_newapp layout.
  */
@@ -61,7 +63,8 @@ public class NewAppsAdapter extends BaseListAdapter<NewApp> {
 
         @Override
         public boolean areContentsTheSame(@NonNull NewApp oldItem, @NonNull NewApp newItem) {
-            return oldItem.getId() == newItem.getId();
+            return Objects.equals(oldItem.name, newItem.name) && Objects.equals(oldItem.icon, newItem.icon)
+                    && Objects.equals(oldItem.getUrl(), newItem.getUrl());
         }
     }
 }

@@ -63,8 +63,8 @@ public class NewAppsFragment extends DaggerFragment {
 
         // Each submitted list is diffed against the previous one using NewAppDiff, so unchanged
         // rows are kept.
-        viewModel.newApps.observe(this, adapter::submitList);
-        viewModel.newAppsErrors.observe(this, e -> {
+        viewModel.newApps.observe(getViewLifecycleOwner(), adapter::submitList);
+        viewModel.newAppsErrors.observe(getViewLifecycleOwner(), e -> {
             // Null means no error; only a non-null value is logged and shown.
             if (e != null) {
                 Timber.d(e);
