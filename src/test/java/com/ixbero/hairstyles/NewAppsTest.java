@@ -48,6 +48,7 @@ import stubs.newapps.NewAppsServer;
 public class NewAppsTest {
     private static final String VALID_URL = "https://play.google.com/store/apps/details?id=com.example.one";
     private static final String INVALID_URL = "not a url";
+    private static final List<String> SERVED = Arrays.asList("One", "Two", "Three");
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -89,14 +90,19 @@ public class NewAppsTest {
         return null;
     }
 
-    @Test
-    public void pageListsTheServersAppsOpensThemAndKeepsThemWhenTheServerIsGone() {
-        MainActivity activity = AppDriver.start();
+    /** Plays, pages to the new apps and waits for the server's list; returns the category pager. */
+    private static ViewPager showServedApps(MainActivity activity) {
         activity.findViewById(R.id.play).performClick();
         ViewPager pager = AppDriver.categoryPages(activity);
         pager.setCurrentItem(4);
-        List<String> served = Arrays.asList("One", "Two", "Three");
-        settle("the served apps", () -> newAppsPage(pager) != null && served.equals(names(newAppsPage(pager))));
+        settle("the served apps", () -> newAppsPage(pager) != null && SERVED.equals(names(newAppsPage(pager))));
+        return pager;
+    }
+
+    @Test
+    public void pageListsTheServersAppsOpensThemAndKeepsThemWhenTheServerIsGone() {
+        MainActivity activity = AppDriver.start();
+        ViewPager pager = showServedApps(activity);
 
         RecyclerView list = newAppsPage(pager);
         list.getChildAt(0).performClick();
@@ -114,16 +120,13 @@ public class NewAppsTest {
         settle("the new apps page let go", () -> newAppsPage(pager) == null);
         pager.setCurrentItem(4);
         settle("the error", () -> "Error".equals(ShadowToast.getTextOfLatestToast()));
-        settle("the stored apps", () -> newAppsPage(pager) != null && served.equals(names(newAppsPage(pager))));
+        settle("the stored apps", () -> newAppsPage(pager) != null && SERVED.equals(names(newAppsPage(pager))));
     }
 
     @Test
     public void pageShownAgainReportsAnErrorOnce() {
         MainActivity activity = AppDriver.start();
-        activity.findViewById(R.id.play).performClick();
-        ViewPager pager = AppDriver.categoryPages(activity);
-        pager.setCurrentItem(4);
-        settle("the served apps", () -> newAppsPage(pager) != null && names(newAppsPage(pager)).size() == 3);
+        showServedApps(activity);
 
         server.stop();
         // The page's view goes and comes back while the page itself stays, as on a return from the back stack.
