@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
 import com.ixbero.hairstyles.R;
 
 /**
@@ -86,9 +87,8 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 2 is the viewModel id. Any other id returns false, so callers know the variable is
-            // not in this layout.
-            if (2 == variableId) {
+            // Any other id returns false, so callers know the variable is not in this layout.
+            if (BR.viewModel == variableId) {
                 setViewModel((com.ixbero.hairstyles.ui.categories.CategoriesViewModel) variable);
             }
             else {
@@ -102,7 +102,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

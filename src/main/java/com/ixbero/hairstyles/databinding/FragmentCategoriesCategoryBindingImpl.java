@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
 import com.ixbero.hairstyles.R;
 
 /**
@@ -78,9 +79,8 @@ public class FragmentCategoriesCategoryBindingImpl extends FragmentCategoriesCat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 2 is the viewModel id. Other ids return false because the variable is not in this
-            // layout.
-            if (2 == variableId) {
+            // Other ids return false because the variable is not in this layout.
+            if (BR.viewModel == variableId) {
                 setViewModel((com.ixbero.hairstyles.ui.categories.CategoriesViewModel) variable);
             }
             else {
@@ -94,7 +94,7 @@ public class FragmentCategoriesCategoryBindingImpl extends FragmentCategoriesCat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

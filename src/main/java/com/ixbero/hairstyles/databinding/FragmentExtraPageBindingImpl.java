@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
+
 /**
  * Clicks on both images come back through _internalCallbackOnClick, which looks up eventListener
  * on every click.
@@ -74,9 +76,8 @@ public class FragmentExtraPageBindingImpl extends FragmentExtraPageBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 1 is the eventListener id. Other ids return false because the variable is not in
-            // this layout.
-            if (1 == variableId) {
+            // Other ids return false because the variable is not in this layout.
+            if (BR.eventListener == variableId) {
                 setEventListener((com.ixbero.hairstyles.ui.categories.hairstyles.ExtraPageActions) variable);
             }
             else {
@@ -90,7 +91,7 @@ public class FragmentExtraPageBindingImpl extends FragmentExtraPageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
 import com.ixbero.hairstyles.R;
 
 /**
@@ -77,10 +78,10 @@ public class FragmentHairstyleDetailBindingImpl extends FragmentHairstyleDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventListener == variableId) {
             setEventListener((com.ixbero.hairstyles.ui.hairstyledetail.HairstyleDetailActions) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixbero.hairstyles.ui.hairstyledetail.HairstyleDetailViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentHairstyleDetailBindingImpl extends FragmentHairstyleDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.ixbero.hairstyles.ui.hairstyledetail.HairstyleDetailViewModel ViewModel) {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
+
 public class FragmentHairstyleStepBindingImpl extends FragmentHairstyleStepBinding {
 
     @Nullable
@@ -50,10 +52,10 @@ public class FragmentHairstyleStepBindingImpl extends FragmentHairstyleStepBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixbero.hairstyles.ui.hairstyledetail.HairstyleDetailViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.hairstyleStep == variableId) {
             setHairstyleStep((java.lang.String) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class FragmentHairstyleStepBindingImpl extends FragmentHairstyleStepBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.hairstyleStep);
         super.requestRebind();
     }
 

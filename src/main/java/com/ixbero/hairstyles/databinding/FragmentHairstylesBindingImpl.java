@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
+
 public class FragmentHairstylesBindingImpl extends FragmentHairstylesBinding {
 
     @Nullable
@@ -47,7 +49,7 @@ public class FragmentHairstylesBindingImpl extends FragmentHairstylesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixbero.hairstyles.ui.categories.CategoriesViewModel) variable);
         }
         else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
+
 /**
  * Slots: 0 is the root, 1 is play, 2 is privacy and 3 is myApps. Each button's click comes back
  * through _internalCallbackOnClick with its slot as the source id.
@@ -72,7 +74,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventListener == variableId) {
             setEventListener((com.ixbero.hairstyles.ui.main.MainEventActions) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
 

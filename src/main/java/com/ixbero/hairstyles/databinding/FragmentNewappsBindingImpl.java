@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
+
 public class FragmentNewappsBindingImpl extends FragmentNewappsBinding {
 
     @Nullable
@@ -52,9 +54,8 @@ public class FragmentNewappsBindingImpl extends FragmentNewappsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is viewModel. Any other id returns false, meaning the variable is not part of this
-        // layout.
-        if (2 == variableId) {
+        // Any other id returns false, meaning the variable is not part of this layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixbero.hairstyles.ui.categories.CategoriesViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
 import com.ixbero.hairstyles.R;
 
 public class IncludeCategoriesAppbarBindingImpl extends IncludeCategoriesAppbarBinding {
@@ -61,8 +62,8 @@ public class IncludeCategoriesAppbarBindingImpl extends IncludeCategoriesAppbarB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is viewModel. Other ids return false.
-        if (2 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixbero.hairstyles.ui.categories.CategoriesViewModel) variable);
         }
         else {

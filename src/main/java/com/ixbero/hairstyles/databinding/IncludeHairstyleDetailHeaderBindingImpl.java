@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
 import com.ixbero.hairstyles.R;
 
 public class IncludeHairstyleDetailHeaderBindingImpl extends IncludeHairstyleDetailHeaderBinding implements com.ixbero.hairstyles.generated.callback.OnClickListener.Listener {
@@ -74,7 +75,7 @@ public class IncludeHairstyleDetailHeaderBindingImpl extends IncludeHairstyleDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventListener == variableId) {
             setEventListener((com.ixbero.hairstyles.ui.hairstyledetail.HairstyleDetailActions) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class IncludeHairstyleDetailHeaderBindingImpl extends IncludeHairstyleDet
             // listener still works because clicks read mEventListener at the moment they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
+
 public class ItemHairstyleBindingImpl extends ItemHairstyleBinding implements com.ixbero.hairstyles.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -60,10 +62,10 @@ public class ItemHairstyleBindingImpl extends ItemHairstyleBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventListener == variableId) {
             setEventListener((com.ixbero.hairstyles.ui.categories.CategoriesActions) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.hairstyle == variableId) {
             setHairstyle((com.ixbero.hairstyles.model.Hairstyle) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemHairstyleBindingImpl extends ItemHairstyleBinding implements co
             // executeBindings does nothing for it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
     public void setHairstyle(@Nullable com.ixbero.hairstyles.model.Hairstyle Hairstyle) {
@@ -90,7 +92,7 @@ public class ItemHairstyleBindingImpl extends ItemHairstyleBinding implements co
             // reattached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.hairstyle);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixbero.hairstyles.BR;
+
 public class ItemNewappBindingImpl extends ItemNewappBinding implements com.ixbero.hairstyles.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -63,10 +65,10 @@ public class ItemNewappBindingImpl extends ItemNewappBinding implements com.ixbe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventListener == variableId) {
             setEventListener((com.ixbero.hairstyles.ui.categories.hairstyles.newapps.NewAppsActions) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.newApp == variableId) {
             setNewApp((com.ixbero.hairstyles.model.NewApp) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemNewappBindingImpl extends ItemNewappBinding implements com.ixbe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
     public void setNewApp(@Nullable com.ixbero.hairstyles.model.NewApp NewApp) {
@@ -88,7 +90,7 @@ public class ItemNewappBindingImpl extends ItemNewappBinding implements com.ixbe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.newApp);
         super.requestRebind();
     }
 
