@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
+import com.ixbero.hairstyles.Constants;
 import com.ixbero.hairstyles.R;
 import com.ixbero.hairstyles.ui.main.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -49,7 +50,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // launches from this notification.
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("new_app", true);
+        intent.putExtra(Constants.NEW_APP_KEY, true);
         sendNotification(title, message, intent);
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixbero.hairstyles.Constants;
 import com.ixbero.hairstyles.R;
 import com.ixbero.hairstyles.databinding.FragmentCategoriesBinding;
 import com.ixbero.hairstyles.model.Category;
@@ -60,7 +61,7 @@ public class CategoriesFragment extends DaggerFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // The flag is read from the arguments each time the view is created and cleared after the
         // first jump. Later categories emissions therefore leave the current page alone.
-        showNewApps = getArguments() != null && getArguments().getBoolean("new_app");
+        showNewApps = getArguments() != null && getArguments().getBoolean(Constants.NEW_APP_KEY);
         viewPager.setOffscreenPageLimit(1);
         TabLayout tabLayout = view.findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);

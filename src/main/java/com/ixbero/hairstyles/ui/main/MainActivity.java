@@ -8,6 +8,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 
 import com.ixbero.hairstyles.AppExecutors;
+import com.ixbero.hairstyles.Constants;
 import com.ixbero.hairstyles.R;
 import com.ixbero.hairstyles.model.Category;
 import com.ixbero.hairstyles.model.Hairstyle;
@@ -57,9 +58,9 @@ public class MainActivity extends DaggerAppCompatActivity {
 
         // A "new_app" extra sends the user straight to the categories screen and passes the flag
         // on as a navigation argument.
-        if (getIntent() != null && getIntent().hasExtra("new_app")) {
+        if (getIntent() != null && getIntent().hasExtra(Constants.NEW_APP_KEY)) {
             Bundle args = new Bundle();
-            args.putBoolean("new_app", true);
+            args.putBoolean(Constants.NEW_APP_KEY, true);
             Navigation.findNavController(this, R.id.main_nav_host_fragment)
                     .navigate(R.id.categoriesAction, args);
         }
@@ -107,7 +108,7 @@ public class MainActivity extends DaggerAppCompatActivity {
             Type dataType = new TypeToken<List<RawCategory>>() {}.getType();
 
             List<RawCategory> rawCategories;
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader((is)))) {
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
                 rawCategories = gson.fromJson(reader, dataType);
             } catch (IOException e) {
                 throw new JsonIOException(e);
