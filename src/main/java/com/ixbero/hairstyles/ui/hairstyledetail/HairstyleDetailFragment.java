@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixbero.hairstyles.databinding.FragmentHairstyleDetailBinding;
+import com.ixbero.hairstyles.ui.categories.hairstyles.HairStylesFragment;
 import com.ixbero.hairstyles.ui.hairstyledetail.hairstylestep.HairstyleStepFragment;
 import com.ixbero.hairstyles.util.Utils;
 import com.google.android.gms.ads.AdRequest;
@@ -76,7 +77,7 @@ public class HairstyleDetailFragment extends DaggerFragment implements Hairstyle
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        int hairstyleId = getArguments().getInt("arg_hairstyle_id");
+        int hairstyleId = getArguments().getInt(HairStylesFragment.ARG_HAIRSTYLE_ID);
         // Keeps up to three pages on each side of the current one alive, so swiping within that
         // range does not recreate step fragments.
         this.viewPager.setOffscreenPageLimit(3);
