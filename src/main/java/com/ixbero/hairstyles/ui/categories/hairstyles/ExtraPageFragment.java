@@ -70,9 +70,8 @@ public class ExtraPageFragment extends DaggerFragment implements ExtraPageAction
         builder.setMessage(R.string.dialog_rate_title);
         builder.setPositiveButton(R.string.dialog_rate_yes,
                 (dialog, id) -> {
-                    // The action string is the value of Intent.ACTION_VIEW.
                     Intent viewIntent = new Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse(getString(R.string.share_app_url, requireActivity().getPackageName())));
                     startActivity(viewIntent);
                 });
